@@ -7,7 +7,7 @@ public class BootstrapIcons {
     /**
      * The stylesheet URL is built from VERSION, so changing VERSION changes what is fetched.
      */
-    public static final String CDN_MIN_CSS_URL = "https://cdn.jsdelivr.net/npm/bootstrap-icons@" + VERSION + "/font/bootstrap-BootstrapClasses.min.css";
+    public static final String CDN_MIN_CSS_URL = "https://cdn.jsdelivr.net/npm/bootstrap-icons@" + VERSION + "/font/bootstrap-icons.min.css";
 
     /**
      * Add the base bi class together with an icon class such as bi_exclamation_triangle_fill.
