@@ -43,9 +43,10 @@ public abstract class J2HtmlView extends AbstractView {
 
         // Prefix the model content with the html doctype declaration.
         setResponseContentType(request, response);
-        // The content type is set first because the servlet writer fixes its character encoding
-        // when getWriter is first called. TagCreator.document() supplies the doctype, and each()
-        // renders it and the view content in order.
+        response.setCharacterEncoding("UTF-8");
+        // The content type and UTF-8 encoding are set first because the servlet writer fixes its
+        // character encoding when getWriter is first called. TagCreator.document() supplies the
+        // doctype, and each() renders it and the view content in order.
         TagCreator.each(TagCreator.document(), html).render(IndentedHtml.into(response.getWriter()));
     }
 

@@ -2,8 +2,10 @@ package dev.solterio.j2html.spring.webmvc;
 
 import j2html.tags.DomContent;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.web.servlet.View;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -29,12 +31,15 @@ class J2HtmlViewTest {
                 return html(body(p((String) model.get("greeting"))));
             }
         };
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        // Content negotiation picks text/html from a browser's Accept header, without a charset.
+        request.setAttribute(View.SELECTED_CONTENT_TYPE, MediaType.TEXT_HTML);
         MockHttpServletResponse response = new MockHttpServletResponse();
 
-        view.render(Map.of("greeting", "Hello"), new MockHttpServletRequest(), response);
+        view.render(Map.of("greeting", "Hello \u20ac"), request, response);
 
-        assertEquals("text/html", response.getContentType());
-        assertEquals("<!DOCTYPE html>\n<html>\n    <body>\n        <p>\n            Hello\n        </p>\n    </body>\n</html>\n",
+        assertEquals("text/html;charset=UTF-8", response.getContentType());
+        assertEquals("<!DOCTYPE html>\n<html>\n    <body>\n        <p>\n            Hello \u20ac\n        </p>\n    </body>\n</html>\n",
                 response.getContentAsString());
     }
 
