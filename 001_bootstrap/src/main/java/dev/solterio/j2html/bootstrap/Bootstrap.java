@@ -747,9 +747,6 @@ public final class Bootstrap {
       public static final String bottom_100 = "bottom-100";
 
 
-/*
- * Bootstrap CSS class name constants, each mapped to its CSS class string.
- */
 	/* @formatter:off */
 
 	@CssClassMapper(field = "ps_2", className = "ps-2")
@@ -1302,8 +1299,6 @@ public final class Bootstrap {
 
 	/* @formatter:on */
 
-// Public constant String fields, each annotated with a CssClassMapper that pairs the field
-// with its CSS class name.
 	/**
 	 * Every entry keeps three spellings in step: the annotation's className, the annotation's
 	 * field, and the declared name and value. The field name is the class name with each hyphen
